@@ -13,6 +13,7 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.Toolkit;
+import java.awt.image.BufferedImage;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -74,7 +75,14 @@ public class MainTest {
 
     @Test
     public void panelPaintsThroughTheHandlerAgainAndAgain() throws Exception {
-        Recorder handler = new Recorder();
+        // The handler paints the panel from the frame hook, before the Panel's constructor has returned.
+        Recorder handler = new Recorder() {
+            @Override
+            public void displayFrame(JFrame frame) {
+                super.displayFrame(frame);
+                ((Panel) frame.getContentPane()).paintComponent(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).getGraphics());
+            }
+        };
         Window_2.start(handler);
         assertTrue(handler.paints.await(10, TimeUnit.SECONDS));
         assertSame(handler.frame.getContentPane(), handler.panel);
