@@ -33,7 +33,7 @@ public class MainTest {
         JFrame frame;
         boolean visibleAtHook;
         JPanel panel;
-        CountDownLatch paints = new CountDownLatch(2);
+        CountDownLatch paints = new CountDownLatch(3);
 
         @Override
         public void displayFrame(JFrame frame) {
