@@ -23,7 +23,7 @@ public class Panel extends JPanel {
     public void paintComponent(Graphics g) {
 
         super.paintComponent(g);
-        ((Frame) getTopLevelAncestor()).getWindow().displayPanel(this, ((Graphics2D) g)); // Pass the graphics context to the handler's "displayPanel()" method.
+        ((Frame) getTopLevelAncestor()).getWindow().displayPanel(this, (Graphics2D) g); // Pass the graphics context to the handler's "displayPanel()" method.
         repaint(); // Schedules the next repaint so "displayPanel()" is called continuously.
 
     }
