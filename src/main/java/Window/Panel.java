@@ -8,14 +8,12 @@ import javax.swing.JPanel;
 // This panel creates its Frame and forwards painting to the Window_2 handler.
 public class Panel extends JPanel {
 
-    private Frame frame;
-
     // Pass the Window_2 interface through this constructor on the object call.
     public Panel(Window_2 window) {
 
         // Create a new Frame object holding this panel and the handler; the Frame constructor shows the window.
         // The Window_2 interface has been created in "Main"'s "main()" method, and is being re-used for this class.
-        frame = new Frame(this, window);
+        new Frame(this, window);
     }
 
     // Swing calls this to paint the panel; the drawing itself is delegated to the handler.
